@@ -68,10 +68,10 @@ public class SoulariumGlassBlock extends class_2248 {
     }
 
     /**
-     * Client-only; call it after SOULARIUM_GLASS has been assigned.
+     * Client-only; call it after SOUL_GLASS has been assigned.
      */
     @Environment(EnvType.CLIENT)
     public static void clientInit() {
-        BlockRenderLayerMap.INSTANCE.putBlock(JdkMobGrindingUtilitiesModBlocks.SOULARIUM_GLASS, class_1921.method_23583());
+        BlockRenderLayerMap.INSTANCE.putBlock(JdkMobGrindingUtilitiesModBlocks.SOUL_GLASS, class_1921.method_23583());
     }
 }

@@ -4,8 +4,8 @@ import meldemex.block.ConveyorBlock;
 import meldemex.block.LootGeneratorBlock;
 import meldemex.block.MobFanBlock;
 import meldemex.block.MobGrinderBlock;
-import meldemex.block.SoulGlassBlock;
 import meldemex.block.SoulSpawnerBlock;
+import meldemex.block.SoulariumGlassBlock;
 
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
@@ -30,7 +30,7 @@ public class JdkMobGrindingUtilitiesModBlocks {
 		MOB_GRINDER = register("mob_grinder", new MobGrinderBlock());
 		SOUL_SPAWNER = register("soul_spawner", new SoulSpawnerBlock());
 		LOOT_GENERATOR = register("loot_generator", new LootGeneratorBlock());
-		SOUL_GLASS = register("soul_glass", new SoulGlassBlock());
+		SOUL_GLASS = register("soul_glass", new SoulariumGlassBlock());
 	}
 	/**
 	 * Client-side setup, separate from load(). It calls each block class's static clientInit(),
@@ -43,7 +43,7 @@ public class JdkMobGrindingUtilitiesModBlocks {
 		MobGrinderBlock.clientInit();
 		SoulSpawnerBlock.clientInit();
 		LootGeneratorBlock.clientInit();
-		SoulGlassBlock.clientInit();
+		SoulariumGlassBlock.clientInit();
 	}
 	/**
 	 * Registers under jdk_mob_grinding_utilities:<registryName> and returns the same block, so a
