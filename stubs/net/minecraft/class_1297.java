@@ -12,10 +12,7 @@ public class class_1297 {
 	private float yaw;
 	private boolean sneaking;
 	private boolean removed;
-	public class_1297(class_1299<?> type, class_1937 world) {
-		this.type = type;
-		this.world = world;
-	}
+	public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }
 	public class_1299<?> method_5864() { return type; }
 	public class_1937 method_37908() { return world; }
 	public String method_5845() { return uuid.toString(); }

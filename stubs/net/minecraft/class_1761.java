@@ -10,10 +10,7 @@ public class class_1761 {
 	public static class class_7913 {
 		private Supplier<class_1799> icon;
 		public class_7913 method_47321(class_2561 displayName) { return this; }
-		public class_7913 method_47320(Supplier<class_1799> icon) {
-			this.icon = icon;
-			return this;
-		}
+		public class_7913 method_47320(Supplier<class_1799> icon) { this.icon = icon; return this; }
 		public class_1761 method_47324() { return new class_1761(icon); }
 	}
 }

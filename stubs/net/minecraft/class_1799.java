@@ -7,10 +7,7 @@ public final class class_1799 {
 	private int count;
 	private class_2487 nbt;
 	public class_1799(class_1935 item) { this(item, 1); }
-	public class_1799(class_1935 item, int count) {
-		this.item = item.method_8389();
-		this.count = count;
-	}
+	public class_1799(class_1935 item, int count) { this.item = item.method_8389(); this.count = count; }
 	public boolean method_7960() { return item == class_1802.field_8162 || count <= 0; }
 	public class_1792 method_7909() { return method_7960() ? class_1802.field_8162 : item; }
 	public int method_7947() { return method_7960() ? 0 : count; }

@@ -6,8 +6,5 @@ import java.util.List;
 
 public class class_2170 {
 	public final List<String> commands = new ArrayList<>();
-	public int method_44252(class_2168 source, String command) {
-		commands.add(command.startsWith("/") ? command.substring(1) : command);
-		return 1;
-	}
+	public int method_44252(class_2168 source, String command) { commands.add(command.startsWith("/") ? command.substring(1) : command); return 1; }
 }

@@ -7,10 +7,7 @@ import java.util.Map;
 public class class_2680 {
 	private final class_2248 block;
 	private final Map<class_2769<?>, Comparable<?>> values;
-	public class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
-		this.block = block;
-		this.values = values;
-	}
+	public class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) { this.block = block; this.values = values; }
 	public class_2248 method_26204() { return block; }
 	public class_243 method_26226(class_1922 world, class_2338 pos) { return class_243.field_1353; }
 	@SuppressWarnings("unchecked")

@@ -5,18 +5,7 @@ import java.util.List;
 
 import meldemex.procedures.ConveyorEntityWalksOnProcedure;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1750;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2680;
-import net.minecraft.class_2689;
-import net.minecraft.class_2741;
-import net.minecraft.class_2754;
-import net.minecraft.class_4970;
-import net.minecraft.class_8567;
+import net.minecraft.*;
 
 public class ConveyorBlock extends class_2248 {
 	// The conveyor carries toward FACING, the horizontal facing of the player who placed it.

@@ -3,16 +3,7 @@ package meldemex.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2343;
-import net.minecraft.class_2680;
-import net.minecraft.class_3218;
-import net.minecraft.class_4970;
-import net.minecraft.class_5819;
-import net.minecraft.class_8567;
+import net.minecraft.*;
 
 /**
  * A machine: a block with a block entity whose tick procedure runs every tickDelay ticks, from the

@@ -3,15 +3,7 @@ package meldemex.block;
 import meldemex.block.entity.MobFanBlockEntity;
 import meldemex.procedures.MobFanTickProcedure;
 
-import net.minecraft.class_1750;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2586;
-import net.minecraft.class_2680;
-import net.minecraft.class_2689;
-import net.minecraft.class_2741;
-import net.minecraft.class_2754;
-import net.minecraft.class_3218;
+import net.minecraft.*;
 
 public class MobFanBlock extends MachineBlock {
 	// The fan blows toward FACING, the horizontal facing of the player who placed it.

@@ -4,11 +4,7 @@ import java.util.List;
 
 import meldemex.procedures.SoulVialToolTipProcedure;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1836;
-import net.minecraft.class_1937;
-import net.minecraft.class_2561;
+import net.minecraft.*;
 
 public class FilledSoulVialItem extends class_1792 {
 	public FilledSoulVialItem() {

@@ -3,11 +3,7 @@ package meldemex.item;
 import meldemex.procedures.DeleteItemVaribleInInventoryProcedure;
 import meldemex.procedures.DeleteItemVaribleProcedure;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1657;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
+import net.minecraft.*;
 
 public class SoulVialItem extends class_1792 {
 	public SoulVialItem() {

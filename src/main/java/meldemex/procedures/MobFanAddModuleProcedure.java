@@ -3,12 +3,7 @@ package meldemex.procedures;
 import meldemex.init.JdkMobGrindingUtilitiesModBlocks;
 
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
-import net.minecraft.class_1269;
-import net.minecraft.class_1297;
-import net.minecraft.class_1936;
-import net.minecraft.class_2960;
-import net.minecraft.class_6862;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class MobFanAddModuleProcedure {
 	public MobFanAddModuleProcedure() {

@@ -5,13 +5,7 @@ import java.util.List;
 import meldemex.block.MobFanBlock;
 import meldemex.init.JdkMobGrindingUtilitiesModItems;
 
-import net.minecraft.class_1309;
-import net.minecraft.class_1657;
-import net.minecraft.class_1936;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_238;
-import net.minecraft.class_2621;
+import net.minecraft.*;
 
 public class MobFanTickProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {

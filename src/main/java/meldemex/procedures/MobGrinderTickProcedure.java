@@ -2,11 +2,7 @@ package meldemex.procedures;
 
 import meldemex.block.MobGrinderBlock;
 
-import net.minecraft.class_1309;
-import net.minecraft.class_1657;
-import net.minecraft.class_1936;
-import net.minecraft.class_2338;
-import net.minecraft.class_238;
+import net.minecraft.*;
 
 public class MobGrinderTickProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {

@@ -2,22 +2,11 @@ package meldemex.procedures;
 
 import java.util.function.Predicate;
 
-import net.minecraft.class_1268;
-import net.minecraft.class_1297;
-import net.minecraft.class_1309;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_1936;
-import net.minecraft.class_2246;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2621;
+import net.minecraft.*;
 
 /**
- * What LootGeneratorAddModuleProcedure does for the loot generator, for any machine block and slot:
- * right-clicking the block with an accepted item while the slot is empty moves one of it from the
- * main hand into the slot; sneak-right-clicking it while the slot is filled gives the slot's item
- * back and empties the slot.
+ * LootGeneratorAddModuleProcedure's rule for any block and slot: an accepted item in the main hand
+ * goes into the empty slot; sneaking gives the slot's item back and empties the slot.
  */
 public class PutInSlotProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_2248 block, int slot, Predicate<class_1799> accepts) {

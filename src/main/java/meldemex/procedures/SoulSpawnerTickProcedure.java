@@ -2,16 +2,7 @@ package meldemex.procedures;
 
 import meldemex.init.JdkMobGrindingUtilitiesModItems;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_1936;
-import net.minecraft.class_2165;
-import net.minecraft.class_2168;
-import net.minecraft.class_241;
-import net.minecraft.class_243;
-import net.minecraft.class_2561;
-import net.minecraft.class_3218;
-import net.minecraft.class_2338;
-import net.minecraft.class_2621;
+import net.minecraft.*;
 
 public class SoulSpawnerTickProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {

@@ -4,20 +4,7 @@ import meldemex.init.JdkMobGrindingUtilitiesModBlocks;
 import meldemex.init.JdkMobGrindingUtilitiesModItems;
 
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1297;
-import net.minecraft.class_1309;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_1936;
-import net.minecraft.class_2165;
-import net.minecraft.class_2168;
-import net.minecraft.class_241;
-import net.minecraft.class_243;
-import net.minecraft.class_2561;
-import net.minecraft.class_3218;
-import net.minecraft.class_2338;
+import net.minecraft.*;
 
 public class SoulVialPutOutsideProcedure {
 	public SoulVialPutOutsideProcedure() {

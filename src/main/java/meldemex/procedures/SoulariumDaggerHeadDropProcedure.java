@@ -1,19 +1,11 @@
 package meldemex.procedures;
 
+import java.util.Map;
+
 import meldemex.init.JdkMobGrindingUtilitiesModItems;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
-import net.minecraft.class_1297;
-import net.minecraft.class_1299;
-import net.minecraft.class_1309;
-import net.minecraft.class_1799;
-import net.minecraft.class_1936;
-import net.minecraft.class_2165;
-import net.minecraft.class_2168;
-import net.minecraft.class_241;
-import net.minecraft.class_243;
-import net.minecraft.class_2561;
-import net.minecraft.class_3218;
+import net.minecraft.*;
 
 public class SoulariumDaggerHeadDropProcedure {
 	public SoulariumDaggerHeadDropProcedure() {
@@ -29,19 +21,10 @@ public class SoulariumDaggerHeadDropProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		String head = "";
-		if (entity.method_5864() == class_1299.field_6051) {
-			head = "zombie_head";
-		} else if (entity.method_5864() == class_1299.field_6137) {
-			head = "skeleton_skull";
-		} else if (entity.method_5864() == class_1299.field_6046) {
-			head = "creeper_head";
-		} else if (entity.method_5864() == class_1299.field_6076) {
-			head = "wither_skeleton_skull";
-		} else if (entity.method_5864() == class_1299.field_22281) {
-			head = "piglin_head";
-		}
-		// A dagger kill of a mob with a head drops that head at chance 0.1
+		// The head that each mob drops
+		String head = Map.of(class_1299.field_6051, "zombie_head", class_1299.field_6137, "skeleton_skull", class_1299.field_6046, "creeper_head", class_1299.field_6076, "wither_skeleton_skull", class_1299.field_22281,
+				"piglin_head").getOrDefault(entity.method_5864(), "");
+		// A dagger kill of a mob with a head drops it at chance 0.1
 		if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == JdkMobGrindingUtilitiesModItems.SOULARIUM_DAGGER && !head.isEmpty() && Math.random() <= 0.1) {
 			if (world instanceof class_3218 _level) {
 				_level.method_8503().method_3734().method_44252(

@@ -1,16 +1,6 @@
 package meldemex.block.entity;
 
-import net.minecraft.class_1262;
-import net.minecraft.class_1661;
-import net.minecraft.class_1703;
-import net.minecraft.class_1799;
-import net.minecraft.class_2338;
-import net.minecraft.class_2371;
-import net.minecraft.class_2487;
-import net.minecraft.class_2561;
-import net.minecraft.class_2591;
-import net.minecraft.class_2621;
-import net.minecraft.class_2680;
+import net.minecraft.*;
 
 /**
  * The block entity of a machine: its slots hold the modules and soul vials put in by right-click,
