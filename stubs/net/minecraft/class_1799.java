@@ -18,6 +18,12 @@ public final class class_1799 {
 			copy.nbt = nbt.method_10553();
 		return copy;
 	}
+	public class_1799 method_7971(int amount) {
+		class_1799 split = method_7972();
+		split.count = Math.min(amount, method_7947());
+		count -= split.count;
+		return split;
+	}
 	public class_2487 method_7969() { return nbt; }
 	public class_2487 method_7948() {
 		if (nbt == null)

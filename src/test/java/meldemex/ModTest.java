@@ -16,6 +16,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
@@ -192,10 +193,14 @@ class ModTest {
 	void generatorTakesAModuleAndAVialKeepsThemInItsNbtAndGivesThemBack() {
 		class_2338 pos = generator(LOGIC_YES);
 		assertTrue(slot(pos, 0).method_7960());
-		assertTrue(use(pos, new class_1799(LOOTING_2_MODULE), false).method_7960());
+		assertEquals(2, use(pos, new class_1799(LOOTING_2_MODULE, 3), false).method_7947());
 		class_2621 saved = new meldemex.block.entity.LootGeneratorBlockEntity(pos, world.method_8320(pos));
 		saved.method_11014(world.method_8321(pos).method_38244());
 		assertEquals(List.of(LOOTING_2_MODULE, FULL_STACKED_SOUL_VIAL), List.of(saved.method_5438(0).method_7909(), saved.method_5438(1).method_7909()));
+		player.method_31548().field_7547.replaceAll(stack -> new class_1799(LOGIC_YES));
+		use(pos, class_1799.field_8037, true);
+		assertFalse(slot(pos, 0).method_7960() || slot(pos, 1).method_7960());
+		player.method_31548().field_7547.replaceAll(stack -> class_1799.field_8037);
 		use(pos, class_1799.field_8037, true);
 		assertTrue(slot(pos, 0).method_7960() && slot(pos, 1).method_7960());
 		assertEquals(LOOTING_2_MODULE, player.method_31548().field_7547.get(0).method_7909());
@@ -218,6 +223,7 @@ class ModTest {
 	@Test
 	void generatorWithoutTwoGlassBlocksWarnsAndClearsAndIdlesWhenPoweredOrPeaceful() {
 		class_2338 pos = generator(LOOTING_3_MODULE);
+		int listeners = ServerTickEvents.END_SERVER_TICK.listeners.size();
 		world.powered.add(pos);
 		tick(50);
 		assertTrue(commands.isEmpty());
@@ -228,6 +234,7 @@ class ModTest {
 		world.method_8652(new class_2338(0, 0, 0), class_2246.field_10124.method_9564(), 3);
 		tick(10);
 		assertEquals(List.of("Please place 2 soularium glasses under loot generator"), player.messages);
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listeners.size());
 	}
 
 	@Test
@@ -249,7 +256,7 @@ class ModTest {
 		class_3222 other = spawn(new class_3222(world), 0.5, 0, -0.5);
 		tick(10);
 		assertEquals(List.of(true, false, false, true), List.of(front.method_31481(), behind.method_31481(), other.method_31481(), commands.isEmpty()));
-		use(pos, new class_1799(LOOTING_1_MODULE), false);
+		assertEquals(1, use(pos, new class_1799(LOOTING_1_MODULE, 2), false).method_7947());
 		front = mob(class_1299.field_6051, 0.5, -0.5);
 		tick(10);
 		assertTrue(List.of(1, 2).contains(commands.size()));

@@ -73,7 +73,8 @@ public class LootGeneratorAddFullStackedSoulVialProcedure {
 							}
 						}.getItemStack(world, class_2338.method_49637(x, y, z), 1));
 						_setstack.method_7939(1);
-						_player.method_31548().method_7394(_setstack);
+						if (!_player.method_31548().method_7394(_setstack))
+							return;
 					}
 					class_2586 _setblockentitynbt = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack = new class_1799(class_2246.field_10124);

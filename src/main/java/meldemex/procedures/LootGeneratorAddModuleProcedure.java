@@ -50,13 +50,13 @@ public class LootGeneratorAddModuleProcedure {
 			}.getAmount(world, class_2338.method_49637(x, y, z), 0)) == 0) {
 				if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("jdk_mob_grinding_utilities:grinder_modules")))) {
 					class_2586 _setblockentitynbt = world.method_8321(class_2338.method_49637(x, y, z));
-					class_1799 _setstack = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
+					class_1799 _setstack = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7972();
 					_setstack.method_7939(1);
 					if (_setblockentitynbt != null)
 						((class_2621) _setblockentitynbt).method_5447(0, _setstack);
 					if (entity instanceof class_1309 _entity) {
-						class_1799 _setstack2 = new class_1799(class_2246.field_10124);
-						_setstack2.method_7939(1);
+						class_1799 _setstack2 = _entity.method_6047();
+						_setstack2.method_7939(_setstack2.method_7947() - 1);
 						_entity.method_6122(class_1268.field_5808, _setstack2);
 						if (_entity instanceof class_1657 _player)
 							_player.method_31548().method_5431();
@@ -75,7 +75,8 @@ public class LootGeneratorAddModuleProcedure {
 							}
 						}.getItemStack(world, class_2338.method_49637(x, y, z), 0));
 						_setstack.method_7939(1);
-						_player.method_31548().method_7394(_setstack);
+						if (!_player.method_31548().method_7394(_setstack))
+							return;
 					}
 					class_2586 _setblockentitynbt = world.method_8321(class_2338.method_49637(x, y, z));
 					class_1799 _setstack = new class_1799(class_2246.field_10124);

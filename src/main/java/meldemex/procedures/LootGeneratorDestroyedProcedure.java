@@ -2,7 +2,6 @@ package meldemex.procedures;
 
 import meldemex.init.JdkMobGrindingUtilitiesModBlocks;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.minecraft.class_1936;
 import net.minecraft.class_2165;
@@ -34,7 +33,7 @@ public class LootGeneratorDestroyedProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((minecraftServer) -> {
+					LootGeneratorUpdateTickProcedure.LATER.add(() -> {
 						ticks++;
 						if (ticks == 1) {
 							if (world instanceof class_3218 _level) {

@@ -1,6 +1,8 @@
 package meldemex.procedures;
 
+import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import meldemex.init.JdkMobGrindingUtilitiesModBlocks;
@@ -27,6 +29,18 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 
 public class LootGeneratorUpdateTickProcedure {
+	// Kills waiting for the end of the server tick; one listener runs them all
+	static final List<Runnable> LATER = new ArrayList<>();
+
+	public LootGeneratorUpdateTickProcedure() {
+		// Initialize and register a procedure
+		ServerTickEvents.END_SERVER_TICK.register((minecraftServer) -> {
+			List<Runnable> due = new ArrayList<>(LATER);
+			LATER.clear();
+			due.forEach(Runnable::run);
+		});
+	}
+
 	public static void execute(class_1936 world, double x, double y, double z) {
 		double times = 0;
 		if ((world instanceof class_1937 _lvl0) && _lvl0.method_49803(class_2338.method_49637(x, y, z))) {
@@ -63,7 +77,7 @@ public class LootGeneratorUpdateTickProcedure {
 					private int ticks = 0;
 
 					public void startDelay(class_1936 world) {
-						ServerTickEvents.END_SERVER_TICK.register((minecraftServer) -> {
+						LATER.add(() -> {
 							ticks++;
 							if (ticks == 1) {
 								if (world instanceof class_3218 _level) {

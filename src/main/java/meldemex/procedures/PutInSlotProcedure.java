@@ -5,7 +5,7 @@ import java.util.function.Predicate;
 import net.minecraft.*;
 
 /**
- * LootGeneratorAddModuleProcedure's rule for any block and slot: an accepted item in the main hand
+ * LootGeneratorAddModuleProcedure's rule for any block and slot: one accepted item from the main hand
  * goes into the empty slot; sneaking gives the slot's item back and empties the slot.
  */
 public class PutInSlotProcedure {
@@ -17,20 +17,17 @@ public class PutInSlotProcedure {
 			if (container.method_5438(slot).method_7960()) {
 				class_1799 _setstack = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
 				if (accepts.test(_setstack)) {
-					_setstack.method_7939(1);
-					container.method_5447(slot, _setstack);
-					if (entity instanceof class_1309 _entity) {
-						_entity.method_6122(class_1268.field_5808, new class_1799(class_2246.field_10124));
-						if (_entity instanceof class_1657 _player)
-							_player.method_31548().method_5431();
-					}
+					container.method_5447(slot, _setstack.method_7971(1));
+					if (entity instanceof class_1657 _player)
+						_player.method_31548().method_5431();
 				}
 			} else {
 				if (entity.method_5715()) {
 					if (entity instanceof class_1657 _player) {
 						class_1799 _setstack = container.method_5438(slot).method_7972();
 						_setstack.method_7939(1);
-						_player.method_31548().method_7394(_setstack);
+						if (!_player.method_31548().method_7394(_setstack))
+							return;
 					}
 					container.method_5447(slot, new class_1799(class_2246.field_10124));
 				}
