@@ -52,7 +52,7 @@ public class SoulVialGetSoulProcedure {
 							class_1799 _setstack = new class_1799(JdkMobGrindingUtilitiesModItems.STACKED_SOUL_VIAL);
 							_setstack.method_7939(1);
 							((class_1309) sourceentity).method_6122(class_1268.field_5810, _setstack);
-							if ((class_1309) sourceentity instanceof class_1657 _player)
+							if (sourceentity instanceof class_1657 _player)
 								_player.method_31548().method_5431();
 						}
 					}
@@ -68,7 +68,7 @@ public class SoulVialGetSoulProcedure {
 							class_1799 _setstack = new class_1799(JdkMobGrindingUtilitiesModItems.FULL_STACKED_SOUL_VIAL);
 							_setstack.method_7939(1);
 							((class_1309) sourceentity).method_6122(class_1268.field_5810, _setstack);
-							if ((class_1309) sourceentity instanceof class_1657 _player)
+							if (sourceentity instanceof class_1657 _player)
 								_player.method_31548().method_5431();
 						}
 						(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7948().method_10582("soul",
@@ -84,7 +84,7 @@ public class SoulVialGetSoulProcedure {
 							class_1799 _setstack = new class_1799(JdkMobGrindingUtilitiesModItems.FILLED_SOUL_VIAL);
 							_setstack.method_7939(1);
 							((class_1309) sourceentity).method_6122(class_1268.field_5810, _setstack);
-							if ((class_1309) sourceentity instanceof class_1657 _player)
+							if (sourceentity instanceof class_1657 _player)
 								_player.method_31548().method_5431();
 						}
 						(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7948().method_10582("soul",
